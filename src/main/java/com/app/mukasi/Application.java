@@ -40,8 +40,7 @@ public final class Application extends TiApplication {
 	public void verifyCustomModules(TiRootActivity rootActivity) {
 
 		// Custom module checks are delegated entirely to TiVerify.
-		TiVerify verify = new TiVerify(rootActivity, this);
-		verify.verify();
+		new TiVerify(rootActivity, this).verify();
 
 	}
 }
